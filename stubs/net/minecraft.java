@@ -25,8 +25,8 @@ public class minecraft {
     public enum class_3417 { field_15194 }
     public enum class_3419 { field_15254 }
 
-    public record class_1271<T>(T value) {
-        public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(value); }
+    public record class_1271<T>(String result, T value) {
+        public static <T> class_1271<T> method_29237(T value, boolean swingHand) { return new class_1271<>(swingHand ? "success" : "consume", value); }
     }
 
     public record class_1293(class_1294 effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {}
@@ -67,9 +67,8 @@ public class minecraft {
     }
 
     public static class class_1799 {
-        public final class_1792 item;
         public int count = 1;
-        public class_1799(class_1792 item) { this.item = item; }
+        public class_1799(class_1792 item) {}
         public void method_57008(int amount, class_1309 entity) { if (!entity.creative) count -= amount; }
     }
 

@@ -28,6 +28,6 @@ public class LemonGrenadeItem extends class_1792 {
             itemStack.method_57008(1, user);
         }
 
-        return class_1271.method_22430(itemStack);
+        return class_1271.method_29237(itemStack, world.field_9236);
     }
 }

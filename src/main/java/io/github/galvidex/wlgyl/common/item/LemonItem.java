@@ -40,7 +40,7 @@ public class LemonItem extends class_1792 {
         // A 5-tick cooldown applies on both sides so the client stops repeat uses at once.
         user.method_7357().method_7906(this, 5);
 
-        return class_1271.method_22430(itemStack);
+        return class_1271.method_29237(itemStack, world.field_9236);
     }
 
 

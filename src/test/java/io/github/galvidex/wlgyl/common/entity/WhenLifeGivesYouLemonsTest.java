@@ -22,7 +22,7 @@ public class WhenLifeGivesYouLemonsTest {
         player.world = new class_1937(client);
         player.held = new class_1799(item);
         player.x = x;
-        item.method_7836(player.world, player, class_1268.field_5808);
+        assertEquals(client ? "success" : "consume", item.method_7836(player.world, player, class_1268.field_5808).result());
         return player;
     }
 
