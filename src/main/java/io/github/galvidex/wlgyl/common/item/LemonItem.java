@@ -26,7 +26,7 @@ public class LemonItem extends class_1792 {
         // twice.
         if (!world.field_9236) {
             world.method_43128(
-                    (class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(),
+                    null, user.method_23317(), user.method_23318(), user.method_23321(),
                     class_3417.field_15194, class_3419.field_15254, 0.5f, 1.5f);
 
             // 100 ticks is five seconds; amplifier 1 is level II, with particles and icon hidden.
